@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 
 public class MainCommand implements CommandExecutor {
@@ -22,16 +21,14 @@ public class MainCommand implements CommandExecutor {
                     case "reload":
                         if (sender.hasPermission("antifishing.reload")) {
                             antiFishing.getYamlConfig().reload();
-                            FileConfiguration config = antiFishing.getYamlConfig().getConfig();
-                            Fields.config = config;
+                            Fields.config = antiFishing.getYamlConfig().getConfig();
                             sender.sendMessage(Fields.RELOADED.getMessage());
                         } else sender.sendMessage(Fields.NO_PERMS.getMessage());
                         break;
                     case "reset":
                         if (sender.hasPermission("antifishing.reset")) {
                             antiFishing.getYamlConfig().reset();
-                            FileConfiguration config = antiFishing.getYamlConfig().getConfig();
-                            Fields.config = config;
+                            Fields.config = antiFishing.getYamlConfig().getConfig();
                             sender.sendMessage(Fields.RESET.getMessage());
                         } else sender.sendMessage(Fields.NO_PERMS.getMessage());
                         break;
